@@ -1,0 +1,5 @@
+package tn.nightbeam.ras.events;
+
+public class FabricClientRpgAttributeSystemModEvents {
+    public static void register() {}
+}

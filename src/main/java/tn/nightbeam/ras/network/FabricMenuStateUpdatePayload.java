@@ -1,0 +1,5 @@
+package tn.nightbeam.ras.network;
+
+public record FabricMenuStateUpdatePayload(int elementType, String name, Object elementState) {
+    public static final Class<FabricMenuStateUpdatePayload> TYPE = FabricMenuStateUpdatePayload.class;
+}

@@ -1,0 +1,3 @@
+package tn.nightbeam.ras.network;
+
+public record FabricOpenStatsMenuPayload() {}

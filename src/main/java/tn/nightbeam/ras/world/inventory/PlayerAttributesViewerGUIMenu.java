@@ -1,0 +1,3 @@
+package tn.nightbeam.ras.world.inventory;
+
+public class PlayerAttributesViewerGUIMenu {}
